@@ -31,6 +31,33 @@ public class TerminalController {
         return "reginit";
     }
 
+    /**
+     * A key that client.conf already holds was registered here: its branch is filled in and the
+     * terminal goes to verification. Any other key goes to registration.
+     */
+    public String verifyKey() {
+        Map info = MLClientUtil.getTerminalInfo();
+        if (info != null && entity.get("terminalid").equals(info.get("terminalid"))) {
+            entity.put("location", info.get("location"));
+            return "verification";
+        }
+        return "reg";
+    }
+
+    public String register() {
+        MLClientUtil.registerToConf(entity);
+        MLClientUtil.writeClientCert(MLClientUtil.createClientCert(entity));
+        return "verification";
+    }
+
+    public String verifyTerminal() {
+        String cert = MLClientUtil.getClientCert();
+        if (cert == null || !cert.equals(MLClientUtil.createClientCert(entity))) {
+            throw new IllegalStateException("The terminal key and branch code do not match this machine's mlkp.cert.");
+        }
+        return verified(entity);
+    }
+
     private String verified(Map info) {
         System.out.println("Terminal " + info.get("terminalid") + " of branch " + info.get("location") + " verified.");
         return "_close";
