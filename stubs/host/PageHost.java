@@ -8,6 +8,8 @@ import com.rameses.rcp.control.XTextField;
 import java.awt.Component;
 import java.awt.Container;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import javax.swing.JFrame;
@@ -52,7 +54,7 @@ public class PageHost {
         }
         try {
             page = (JPanel) ((Class) pages.get(name)).getDeclaredConstructor().newInstance();
-            bind(page, (Map) controller.getClass().getMethod("getEntity").invoke(controller));
+            bind((Map) controller.getClass().getMethod("getEntity").invoke(controller));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot show page " + name, e);
         }
@@ -70,22 +72,26 @@ public class PageHost {
      * The component of the shown page with this name, or null.
      */
     public Component find(String name) {
-        return find(page, name);
-    }
-
-    private Component find(Container c, String name) {
-        for (Component child : c.getComponents()) {
-            if (name.equals(child.getName())) return child;
-            if (child instanceof Container) {
-                Component found = find((Container) child, name);
-                if (found != null) return found;
-            }
+        for (Component c : components(page)) {
+            if (name.equals(c.getName())) return c;
         }
         return null;
     }
 
-    private void bind(Container c, Map entity) {
+    /**
+     * Every component inside c, at any depth.
+     */
+    private static List<Component> components(Container c) {
+        List<Component> all = new ArrayList<>();
         for (Component child : c.getComponents()) {
+            all.add(child);
+            if (child instanceof Container) all.addAll(components((Container) child));
+        }
+        return all;
+    }
+
+    private void bind(Map entity) {
+        for (Component child : components(page)) {
             String name = child.getName();
             if (child instanceof XTextField && name != null && name.startsWith("entity.")) {
                 XTextField field = (XTextField) child;
@@ -101,17 +107,16 @@ public class PageHost {
                 XButton button = (XButton) child;
                 button.addActionListener(e -> run(button.getName()));
                 if (button.isDefaultCommand() && frame != null) frame.getRootPane().setDefaultButton(button);
-            } else if (child instanceof Container) {
-                bind((Container) child, entity);
             }
         }
     }
 
     private void run(String action) {
-        String blank = blankRequired(page);
-        if (blank != null) {
-            tell(blank + " is required");
-            return;
+        for (Component c : components(page)) {
+            if (c instanceof XTextField field && field.isRequired() && field.getText().trim().length() == 0) {
+                tell(field.getCaption() + " is required");
+                return;
+            }
         }
         try {
             show((String) controller.getClass().getMethod(action).invoke(controller));
@@ -120,22 +125,6 @@ public class PageHost {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No handler " + action, e);
         }
-    }
-
-    /**
-     * The caption of the first required field that is blank, or null.
-     */
-    private String blankRequired(Container c) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof XTextField) {
-                XTextField field = (XTextField) child;
-                if (field.isRequired() && field.getText().trim().length() == 0) return field.getCaption();
-            } else if (child instanceof Container) {
-                String blank = blankRequired((Container) child);
-                if (blank != null) return blank;
-            }
-        }
-        return null;
     }
 
     private void tell(String message) {
