@@ -66,10 +66,12 @@ public class MLClientUtil {
      * or unreadable file gives null.
      */
     public static Map getTerminalInfo() {
+        FileInputStream fis = null;
         try {
             File conf = new File( CONF_FILE );
             Properties p = new Properties();
-            p.load(new FileInputStream( conf ));
+            fis = new FileInputStream( conf );
+            p.load(fis);
             
             Map m = new HashMap();
             m.put("location", p.get("branch"));
@@ -77,6 +79,8 @@ public class MLClientUtil {
             return m;
         }catch(Exception e) {
             return null;
+        }finally {
+            try {fis.close();}catch(Exception e){;}
         }
     }
 
