@@ -56,7 +56,7 @@ public class RegInitPage extends javax.swing.JPanel {
         xButton1.setDefaultCommand(true);
         xButton1.setName("verifyKey");
 
-        jLabel5.setFont(new Font("Tahoma", 0, 10));
+        jLabel5.setFont(new Font("Tahoma", Font.PLAIN, 10));
         // The html wrapper lets the text wrap inside its 376 wide column instead of being cut off.
         jLabel5.setText("<html>Please enter a terminal key.</html> ");
 
