@@ -13,7 +13,7 @@ import org.jdesktop.layout.GroupLayout;
 /**
  * Static waiting panel with no input or action names, shown while the terminal ID is checked.
  */
-public class InitialPage extends javax.swing.JPanel {
+public class InitialPage extends JPanel {
 
     /**
      * Creates new form InitialPage

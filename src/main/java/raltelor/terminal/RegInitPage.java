@@ -17,7 +17,7 @@ import org.jdesktop.layout.LayoutStyle;
 /**
  * First registration step: asks only for the terminal key and offers one action to check it.
  */
-public class RegInitPage extends javax.swing.JPanel {
+public class RegInitPage extends JPanel {
 
     /**
      * Creates new form RegInitPage

@@ -15,7 +15,7 @@ import org.jdesktop.layout.LayoutStyle;
 /**
  * Registration form asking for branch code and requester; its single action is register.
  */
-public class RegPage extends javax.swing.JPanel {
+public class RegPage extends JPanel {
 
     /**
      * Creates new form RegPage

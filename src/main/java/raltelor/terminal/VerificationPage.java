@@ -16,7 +16,7 @@ import org.jdesktop.layout.LayoutStyle;
  * Verification form showing key, branch and requester together, bound to the same entity names as
  * RegInitPage and RegPage.
  */
-public class VerificationPage extends javax.swing.JPanel {
+public class VerificationPage extends JPanel {
 
     /**
      * Creates new form VerificationPage
